@@ -1,0 +1,5 @@
+package com.galvenia.simpleimagewallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
